@@ -1,0 +1,14 @@
+package com.valnoro.app;
+
+import org.junit.*;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void opensTheWebPage() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        Assert.assertEquals("http://localhost", activity.getBridge().getWebView().getUrl());
+    }
+}
